@@ -24,7 +24,7 @@ public class CuguliItemGroup extends CuguliModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CuguliSwordItem.block when the icon is requested, so that item must be
 				// registered by then.
-				return new ItemStack(CuguliSwordItem.block, (int) (1));
+				return new ItemStack(CuguliSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
